@@ -13,8 +13,8 @@ public class DialogUtil {
         builder.setMessage("");
         // A null listener still dismisses the dialog on tap, with no further action.
         builder.setPositiveButton("确定", null);
-        // The comparison always yields true, so back or an outside tap can dismiss the dialog.
-        builder.setCancelable("true".equals("true"));
+        // Back or an outside tap can dismiss the dialog.
+        builder.setCancelable(true);
         builder.show();
 
     }
@@ -30,7 +30,7 @@ public class DialogUtil {
                 LinkOpener.open(activity, "");
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 
@@ -45,7 +45,7 @@ public class DialogUtil {
                 ActionLauncher.launch(activity, "");
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 }
